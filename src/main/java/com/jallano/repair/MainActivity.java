@@ -4,6 +4,7 @@
  */
 package com.jallano.repair;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
@@ -23,6 +24,11 @@ public class MainActivity extends BridgeActivity {
             content.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
                 @Override
                 public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets insets) {
+                    // Before Android 11 the system window insets hold the same bars.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                        view.setPadding(0, insets.getSystemWindowInsetTop(), 0, insets.getSystemWindowInsetBottom());
+                        return insets;
+                    }
                     // The combined type gives the larger top inset, e.g. status bar 24 and cutout
                     // 32 pads 32; side padding stays zero.
                     view.setPadding(
