@@ -23,7 +23,7 @@ public class MainActivity extends BridgeActivity {
             // Keep the content clear of the status bar, display cutout and navigation bar
             content.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
                 @Override
-                public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets insets) {
+                public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
                     // Before Android 11 the system window insets hold the same bars.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         view.setPadding(0, insets.getSystemWindowInsetTop(), 0, insets.getSystemWindowInsetBottom());
@@ -33,9 +33,9 @@ public class MainActivity extends BridgeActivity {
                     // 32 pads 32; side padding stays zero.
                     view.setPadding(
                         0,
-                        insets.getInsets(android.view.WindowInsets.Type.statusBars() | android.view.WindowInsets.Type.displayCutout()).top,
+                        insets.getInsets(WindowInsets.Type.statusBars() | WindowInsets.Type.displayCutout()).top,
                         0,
-                        insets.getInsets(android.view.WindowInsets.Type.navigationBars()).bottom
+                        insets.getInsets(WindowInsets.Type.navigationBars()).bottom
                     );
                     // Returned unconsumed, so child views still receive the same insets.
                     return insets;
